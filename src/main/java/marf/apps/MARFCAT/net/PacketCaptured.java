@@ -56,16 +56,16 @@ public class PacketCaptured {
 		return dInterArrivalPacket;
 	}
 
-	public void setInterArrivePacket(double padInterArrivalPacket) {
-		this.dInterArrivalPacket = padInterArrivalPacket;
+	public void setInterArrivePacket(double pdInterArrivalPacket) {
+		this.dInterArrivalPacket = pdInterArrivalPacket;
 	}
 	
 	public double getInterArrivePacketSameSrc() {
 		return dInterArrivalPacketSameSrc;
 	}
 
-	public void setInterArrivePacketSameSrc(double padInterArrivalPacketSameSrc) {
-		this.dInterArrivalPacketSameSrc = padInterArrivalPacketSameSrc;
+	public void setInterArrivePacketSameSrc(double pdInterArrivalPacketSameSrc) {
+		this.dInterArrivalPacketSameSrc = pdInterArrivalPacketSameSrc;
 	}
 	
 }
